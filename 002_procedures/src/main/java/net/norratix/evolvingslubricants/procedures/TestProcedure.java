@@ -1,0 +1,70 @@
+package net.norratix.evolvingslubricants.procedures;
+
+import java.util.HashMap;
+
+import net.norratix.evolvingslubricants.EvolvingsWeaponflasksElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@EvolvingsWeaponflasksElements.ModElement.Tag
+public class TestProcedure extends EvolvingsWeaponflasksElements.ModElement {
+	public TestProcedure(EvolvingsWeaponflasksElements instance) {
+		super(instance, 9);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Test!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack stack = (ItemStack) dependencies.get("item");
+		if ((stack).func_196082_o().func_74769_h("duration") != (double) (0)) {
+			if ((stack).func_196082_o().func_74769_h("id") == (double) (1)) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1, (true), (true)));
+				(stack).func_196082_o().func_74780_a("duration", (((stack).func_196082_o().func_74769_h("duration")) - 1));
+			}
+			if ((stack).func_196082_o().func_74769_h("id") == (double) (2)) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 120, (int) 1, (true), (true)));
+				(stack).func_196082_o().func_74780_a("duration", (((stack).func_196082_o().func_74769_h("duration")) - 1));
+			}
+			if ((stack).func_196082_o().func_74769_h("id") == (double) (3)) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 5, (int) 1, (true), (true)));
+				(stack).func_196082_o().func_74780_a("duration", (((stack).func_196082_o().func_74769_h("duration")) - 1));
+			}
+			if ((stack).func_196082_o().func_74769_h("id") == (double) (4)) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 360, (int) 1, (true), (true)));
+				(stack).func_196082_o().func_74780_a("duration", (((stack).func_196082_o().func_74769_h("duration")) - 1));
+			}
+			if ((stack).func_196082_o().func_74769_h("id") == (double) (5)) {
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 5, (int) 1, (true), (true)));
+				(stack).func_196082_o().func_74780_a("duration", (((stack).func_196082_o().func_74769_h("duration")) - 1));
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public void onRightClickEntity(AttackEntityEvent event) {
+		Entity entity = event.getPlayer();
+		Entity sourceentity = event.getTarget();
+		ItemStack stack = ((PlayerEntity)entity).func_184614_ca();
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", sourceentity);
+		dependencies.put("event", event);
+		dependencies.put("item", stack);
+		executeProcedure(dependencies);
+	}
+}
