@@ -1,0 +1,43 @@
+package net.norratix.evolvingslubricants;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+// The host's part: loads the mod client side, then for each flask named on the command line a sneaking
+// player left-clicks a block with a weapon and that flask, hits a target twice, and the tooltip is built.
+public class Example {
+	public static void main(String[] args) throws Exception {
+		Loader.load(EvolvingsWeaponflasks.class);
+		for (String flask : args) {
+			EntityPlayer player = new EntityPlayer(new World());
+			ItemStack weapon = new ItemStack(new Item().setRegistryName("iron_sword"), 1);
+			player.func_184611_a(EnumHand.MAIN_HAND, weapon);
+			player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(flask), 1));
+			player.setSneaking(true);
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, new BlockPos(0, 64, 0)));
+			System.out.println(flask + ": weapon FlaskEffect " + weapon.func_179543_a("FlaskEffect") + ", off hand " + player.func_184592_cb());
+			EntityLivingBase target = new EntityLivingBase(player.field_70170_p);
+			for (int hit = 1; hit <= 2; hit++) {
+				MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, target));
+				System.out.println("  hit " + hit + ": target effects " + target.getActivePotionEffects() + ", fire ticks " + target.getFireTicks() + ", weapon FlaskEffect " + weapon.func_179543_a("FlaskEffect"));
+			}
+			List<String> tooltip = new ArrayList<>();
+			MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(weapon, tooltip));
+			System.out.println("  tooltip " + tooltip);
+		}
+	}
+}

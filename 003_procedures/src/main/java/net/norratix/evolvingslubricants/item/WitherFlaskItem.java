@@ -1,0 +1,14 @@
+package net.norratix.evolvingslubricants.item;
+
+import net.norratix.evolvingslubricants.EvolvingsWeaponLubricantsElements;
+import net.minecraft.item.Item;
+
+@EvolvingsWeaponLubricantsElements.ModElement.Tag
+public class WitherFlaskItem extends EvolvingsWeaponLubricantsElements.ModElement {
+	public static final Item block = new Item().setRegistryName("wither_flask");
+
+	public WitherFlaskItem(EvolvingsWeaponLubricantsElements instance) {
+		super(instance, 8);
+		instance.items.add(block);
+	}
+}
