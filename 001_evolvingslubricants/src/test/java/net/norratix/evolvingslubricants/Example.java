@@ -23,21 +23,35 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		Loader.load(EvolvingsWeaponflasks.class);
 		for (String flask : args) {
-			EntityPlayer player = new EntityPlayer(new World());
-			ItemStack weapon = new ItemStack(new Item().setRegistryName("iron_sword"), 1);
-			player.func_184611_a(EnumHand.MAIN_HAND, weapon);
-			player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(flask), 1));
-			player.setSneaking(true);
-			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, new BlockPos(0, 64, 0)));
+			EntityPlayer player = leftClickBlock(flask, true);
+			ItemStack weapon = player.func_184614_ca();
 			System.out.println(flask + ": weapon FlaskEffect " + weapon.func_179543_a("FlaskEffect") + ", off hand " + player.func_184592_cb());
-			EntityLivingBase target = new EntityLivingBase(player.field_70170_p);
 			for (int hit = 1; hit <= 2; hit++) {
-				MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, target));
+				EntityLivingBase target = hit(player);
 				System.out.println("  hit " + hit + ": target effects " + target.getActivePotionEffects() + ", fire ticks " + target.getFireTicks() + ", weapon FlaskEffect " + weapon.func_179543_a("FlaskEffect"));
 			}
-			List<String> tooltip = new ArrayList<>();
-			MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(weapon, tooltip));
-			System.out.println("  tooltip " + tooltip);
+			System.out.println("  tooltip " + tooltip(weapon));
 		}
+	}
+
+	static EntityPlayer leftClickBlock(String flask, boolean sneaking) {
+		EntityPlayer player = new EntityPlayer(new World());
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(new Item().setRegistryName("iron_sword"), 1));
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(flask), 1));
+		player.setSneaking(sneaking);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, new BlockPos(0, 64, 0)));
+		return player;
+	}
+
+	static EntityLivingBase hit(EntityPlayer player) {
+		EntityLivingBase target = new EntityLivingBase(player.field_70170_p);
+		MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, target));
+		return target;
+	}
+
+	static List<String> tooltip(ItemStack stack) {
+		List<String> tooltip = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, tooltip));
+		return tooltip;
 	}
 }

@@ -1,0 +1,44 @@
+package net.norratix.evolvingslubricants;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// The host's part: loads the mod, then for each flask named on the command line a sneaking player
+// left-clicks a block with a weapon and that flask, and hits a target twice.
+public class Example {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load(EvolvingsWeaponflasks.class);
+		for (String flask : args) {
+			PlayerEntity player = leftClickBlock(flask, true);
+			ItemStack weapon = player.func_184614_ca();
+			System.out.println(flask + ": weapon tag " + weapon.func_77978_p() + ", off hand " + player.func_184592_cb());
+			for (int hit = 1; hit <= 2; hit++)
+				System.out.println("  hit " + hit + ": target effects " + hit(player).getActivePotionEffects() + ", weapon tag " + weapon.func_77978_p());
+		}
+	}
+
+	static PlayerEntity leftClickBlock(String flask, boolean sneaking) {
+		PlayerEntity player = new PlayerEntity(new World());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(new Item().setRegistryName("iron_sword"), 1));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(flask), 1));
+		player.setSneaking(sneaking);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, new BlockPos(0, 64, 0)));
+		return player;
+	}
+
+	static LivingEntity hit(PlayerEntity player) {
+		LivingEntity target = new LivingEntity(player.field_70170_p);
+		MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, target));
+		return target;
+	}
+}
