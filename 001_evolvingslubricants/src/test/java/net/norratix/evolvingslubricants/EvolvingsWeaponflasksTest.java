@@ -2,6 +2,7 @@ package net.norratix.evolvingslubricants;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -12,6 +13,8 @@ import org.junit.Test;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -48,6 +51,10 @@ public class EvolvingsWeaponflasksTest {
 		assertFalse(standing.func_184614_ca().func_77942_o());
 		assertEquals("poison_flask", standing.func_184592_cb().func_77973_b().getRegistryName());
 		assertFalse(Example.leftClickBlock("lesser_flask", true).func_184614_ca().func_77942_o());
+		standing.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+		standing.setSneaking(true);
+		assertEquals("poison_flask", Example.leftClickBlock(standing).func_184592_cb().func_77973_b().getRegistryName());
+		assertFalse(ItemStack.field_190927_a.func_77942_o());
 	}
 
 	@Test
@@ -73,6 +80,12 @@ public class EvolvingsWeaponflasksTest {
 		assertTrue(Example.hit(player).getActivePotionEffects().isEmpty());
 		assertEquals(0, player.func_184614_ca().func_179543_a("FlaskEffect").func_74769_h("duration"), 0);
 		assertEquals(Collections.emptyList(), Example.tooltip(player.func_184614_ca()));
+		EntityPlayer plain = Example.leftClickBlock("lesser_flask", true);
+		plain.func_184614_ca().func_77982_d(new NBTTagCompound());
+		Example.hit(plain);
+		assertNull(plain.func_184614_ca().func_179543_a("FlaskEffect"));
+		Example.tooltip(plain.func_184614_ca());
+		assertNull(plain.func_184614_ca().func_179543_a("FlaskEffect"));
 	}
 
 	@Test

@@ -39,6 +39,10 @@ public class Example {
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(new Item().setRegistryName("iron_sword"), 1));
 		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(flask), 1));
 		player.setSneaking(sneaking);
+		return leftClickBlock(player);
+	}
+
+	static EntityPlayer leftClickBlock(EntityPlayer player) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, new BlockPos(0, 64, 0)));
 		return player;
 	}

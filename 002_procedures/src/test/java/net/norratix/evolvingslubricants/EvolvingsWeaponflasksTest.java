@@ -8,6 +8,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -40,6 +42,10 @@ public class EvolvingsWeaponflasksTest {
 		assertFalse(standing.func_184614_ca().func_77942_o());
 		assertEquals("lesser_poison_flask", standing.func_184592_cb().func_77973_b().getRegistryName());
 		assertFalse(Example.leftClickBlock("lesser_flask", true).func_184614_ca().func_77942_o());
+		standing.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		standing.setSneaking(true);
+		assertEquals("lesser_poison_flask", Example.leftClickBlock(standing).func_184592_cb().func_77973_b().getRegistryName());
+		assertFalse(ItemStack.field_190927_a.func_77942_o());
 	}
 
 	@Test
@@ -61,5 +67,8 @@ public class EvolvingsWeaponflasksTest {
 			Example.hit(player);
 		assertTrue(Example.hit(player).getActivePotionEffects().isEmpty());
 		assertEquals(0, player.func_184614_ca().func_77978_p().func_74769_h("duration"), 0);
+		PlayerEntity plain = Example.leftClickBlock("lesser_flask", true);
+		assertTrue(Example.hit(plain).getActivePotionEffects().isEmpty());
+		assertFalse(plain.func_184614_ca().func_77942_o());
 	}
 }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -46,6 +47,10 @@ public class EvolvingsWeaponLubricantsTest {
 		assertFalse(standing.func_184614_ca().func_77942_o());
 		assertEquals("poison_flask", standing.func_184592_cb().func_77973_b().getRegistryName());
 		assertFalse(Example.leftClickBlock("lesser_flask", true).func_184614_ca().func_77942_o());
+		standing.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		standing.setSneaking(true);
+		assertEquals("poison_flask", Example.leftClickBlock(standing).func_184592_cb().func_77973_b().getRegistryName());
+		assertFalse(ItemStack.field_190927_a.func_77942_o());
 	}
 
 	@Test

@@ -37,9 +37,13 @@ public class Example {
 
 	static PlayerEntity leftClickBlock(String flask, boolean sneaking) {
 		PlayerEntity player = new PlayerEntity(new World());
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(new Item().setRegistryName("iron_sword"), 1));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(new Item(new Item.Properties()).setRegistryName("iron_sword"), 1));
 		player.func_184611_a(Hand.OFF_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(flask), 1));
 		player.setSneaking(sneaking);
+		return leftClickBlock(player);
+	}
+
+	static PlayerEntity leftClickBlock(PlayerEntity player) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, new BlockPos(0, 64, 0)));
 		return player;
 	}

@@ -40,7 +40,7 @@ public class ProcedureLubricate extends ElementsEvolvingsWeaponflasks.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack _stack = (ItemStack) dependencies.get("item");
-		if (entity.func_70093_af()) {
+		if (entity.func_70093_af() && !_stack.func_190926_b()) {
 			if ((new Object() {
 				public ItemStack get() {
 					ItemStack retval = (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l();

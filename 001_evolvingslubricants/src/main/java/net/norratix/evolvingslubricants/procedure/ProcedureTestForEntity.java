@@ -28,7 +28,7 @@ public class ProcedureTestForEntity extends ElementsEvolvingsWeaponflasks.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack _stack = (ItemStack) dependencies.get("item");
-		if (((_stack != null && !(_stack.func_77973_b() == null)) && (_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : 0) != (double) 0)) {
+		if (((_stack != null && !(_stack.func_77973_b() == null)) && (_stack.func_179543_a("FlaskEffect") != null ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : 0) != (double) 0)) {
 			if ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("id") : -1) == (double) 1) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1, (false), (false)));

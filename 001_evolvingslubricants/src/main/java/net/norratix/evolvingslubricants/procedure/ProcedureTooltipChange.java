@@ -38,7 +38,7 @@ public class ProcedureTooltipChange extends ElementsEvolvingsWeaponflasks.ModEle
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		ItemTooltipEvent event = (ItemTooltipEvent) dependencies.get("event");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if ((itemstack.func_77942_o() ? itemstack.func_190925_c("FlaskEffect").func_74769_h("duration") : 0.0) != 0.0) {
+		if ((itemstack.func_179543_a("FlaskEffect") != null ? itemstack.func_190925_c("FlaskEffect").func_74769_h("duration") : 0.0) != 0.0) {
 			if ((itemstack.func_77942_o() ? itemstack.func_190925_c("FlaskEffect").func_74769_h("id") : -1.0) == 1.0) {
 				event.getToolTip().add(new TextComponentString("Poisoned")
 						.func_150255_a(new Style().func_150238_a(TextFormatting.GREEN)).func_150254_d());

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @EvolvingsWeaponflasksElements.ModElement.Tag
 public class LesserFlaskItem extends EvolvingsWeaponflasksElements.ModElement {
-	public static final Item block = new Item().setRegistryName("lesser_flask");
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("lesser_flask");
 
 	public LesserFlaskItem(EvolvingsWeaponflasksElements instance) {
 		super(instance, 6);

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @EvolvingsWeaponflasksElements.ModElement.Tag
 public class LesserPoisonFlaskItem extends EvolvingsWeaponflasksElements.ModElement {
-	public static final Item block = new Item().setRegistryName("lesser_poison_flask");
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("lesser_poison_flask");
 
 	public LesserPoisonFlaskItem(EvolvingsWeaponflasksElements instance) {
 		super(instance, 1);

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @EvolvingsWeaponflasksElements.ModElement.Tag
 public class LesserWitherFlaskItem extends EvolvingsWeaponflasksElements.ModElement {
-	public static final Item block = new Item().setRegistryName("lesser_wither_flask");
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("lesser_wither_flask");
 
 	public LesserWitherFlaskItem(EvolvingsWeaponflasksElements instance) {
 		super(instance, 2);

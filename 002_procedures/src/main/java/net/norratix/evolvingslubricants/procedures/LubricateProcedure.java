@@ -34,7 +34,7 @@ public class LubricateProcedure extends EvolvingsWeaponflasksElements.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack stack = (ItemStack) dependencies.get("item");
 		ItemStack offstack = (ItemStack) dependencies.get("offitem");
-		if (entity.func_70093_af()) {
+		if (entity.func_70093_af() && !stack.func_190926_b()) {
 			if (offstack.func_77973_b() == (new ItemStack(LesserPoisonFlaskItem.block, (int) (1))).func_77973_b()) {
 				(stack).func_196082_o().func_74780_a("id", (double) (1));
 				(stack).func_196082_o().func_74780_a("duration", (double) (75));

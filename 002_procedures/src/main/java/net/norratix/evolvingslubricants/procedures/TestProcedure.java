@@ -27,7 +27,7 @@ public class TestProcedure extends EvolvingsWeaponflasksElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack stack = (ItemStack) dependencies.get("item");
-		if ((stack).func_196082_o().func_74769_h("duration") != (double) (0)) {
+		if ((stack).func_77942_o() && (stack).func_196082_o().func_74769_h("duration") != (double) (0)) {
 			if ((stack).func_196082_o().func_74769_h("id") == (double) (1)) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1, (true), (true)));

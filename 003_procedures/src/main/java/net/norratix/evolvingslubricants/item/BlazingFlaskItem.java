@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @EvolvingsWeaponLubricantsElements.ModElement.Tag
 public class BlazingFlaskItem extends EvolvingsWeaponLubricantsElements.ModElement {
-	public static final Item block = new Item().setRegistryName("blazing_flask");
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("blazing_flask");
 
 	public BlazingFlaskItem(EvolvingsWeaponLubricantsElements instance) {
 		super(instance, 13);

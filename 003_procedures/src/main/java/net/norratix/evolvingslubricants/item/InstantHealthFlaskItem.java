@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @EvolvingsWeaponLubricantsElements.ModElement.Tag
 public class InstantHealthFlaskItem extends EvolvingsWeaponLubricantsElements.ModElement {
-	public static final Item block = new Item().setRegistryName("instant_health_flask");
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("instant_health_flask");
 
 	public InstantHealthFlaskItem(EvolvingsWeaponLubricantsElements instance) {
 		super(instance, 10);

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @EvolvingsWeaponLubricantsElements.ModElement.Tag
 public class LesserBlazingFlaskItem extends EvolvingsWeaponLubricantsElements.ModElement {
-	public static final Item block = new Item().setRegistryName("lesser_blazing_flask");
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("lesser_blazing_flask");
 
 	public LesserBlazingFlaskItem(EvolvingsWeaponLubricantsElements instance) {
 		super(instance, 6);

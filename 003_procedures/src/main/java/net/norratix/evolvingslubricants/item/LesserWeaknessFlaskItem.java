@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @EvolvingsWeaponLubricantsElements.ModElement.Tag
 public class LesserWeaknessFlaskItem extends EvolvingsWeaponLubricantsElements.ModElement {
-	public static final Item block = new Item().setRegistryName("lesser_weakness_flask");
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("lesser_weakness_flask");
 
 	public LesserWeaknessFlaskItem(EvolvingsWeaponLubricantsElements instance) {
 		super(instance, 4);

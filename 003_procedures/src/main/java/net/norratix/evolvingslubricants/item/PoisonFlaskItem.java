@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @EvolvingsWeaponLubricantsElements.ModElement.Tag
 public class PoisonFlaskItem extends EvolvingsWeaponLubricantsElements.ModElement {
-	public static final Item block = new Item().setRegistryName("poison_flask");
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("poison_flask");
 
 	public PoisonFlaskItem(EvolvingsWeaponLubricantsElements instance) {
 		super(instance, 7);

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @EvolvingsWeaponLubricantsElements.ModElement.Tag
 public class WeaknessFlaskItem extends EvolvingsWeaponLubricantsElements.ModElement {
-	public static final Item block = new Item().setRegistryName("weakness_flask");
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("weakness_flask");
 
 	public WeaknessFlaskItem(EvolvingsWeaponLubricantsElements instance) {
 		super(instance, 11);

@@ -47,7 +47,7 @@ public class LubricateProcedure extends EvolvingsWeaponLubricantsElements.ModEle
 		ItemStack stack = (ItemStack) dependencies.get("item");
 		ItemStack offstack = (ItemStack) dependencies.get("offitem");
 
-		if (entity.func_70093_af()) {
+		if (entity.func_70093_af() && !stack.func_190926_b()) {
 
 			if (offstack.func_77973_b() == new ItemStack(LesserPoisonFlaskItem.block, (int) (1)).func_77973_b()) {
 				stack.func_190925_c("FlaskEffect").func_74780_a("id", 1);

@@ -1,8 +1,15 @@
-// Stand-in for Minecraft's Item (1.12.2 and 1.14/1.15 alike): a kind of item known by its registry name.
+// Stand-in for Minecraft's Item: a kind of item known by its registry name. 1.12.2 builds it with no
+// argument, 1.14/1.15 with its Properties.
 package net.minecraft.item;
 
 public class Item {
 	private String registryName;
+
+	public Item() {
+	}
+
+	public Item(Properties properties) {
+	}
 
 	public Item setRegistryName(String name) {
 		registryName = name;
@@ -11,6 +18,9 @@ public class Item {
 
 	public String getRegistryName() {
 		return registryName;
+	}
+
+	public static class Properties {
 	}
 
 	@Override

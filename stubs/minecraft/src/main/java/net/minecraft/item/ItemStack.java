@@ -18,6 +18,10 @@ public class ItemStack {
 		return item;
 	}
 
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
 	public void func_190920_e(int count) {
 		this.count = count;
 	}
