@@ -27,7 +27,7 @@ public class ProcedureTooltipChange extends ElementsEvolvingsWeaponflasks.ModEle
 	}
 
 	@SubscribeEvent
-	public void onItemExpire(ItemTooltipEvent event) {
+	public void onItemTooltip(ItemTooltipEvent event) {
 		ItemStack itemstack = event.getItemStack();
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("event", event);

@@ -57,12 +57,12 @@ public class TestProcedure extends EvolvingsWeaponflasksElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void onRightClickEntity(AttackEntityEvent event) {
-		Entity entity = event.getPlayer();
-		Entity sourceentity = event.getTarget();
-		ItemStack stack = ((PlayerEntity)entity).func_184614_ca();
+	public void onEntityAttacked(AttackEntityEvent event) {
+		PlayerEntity player = event.getPlayer();
+		Entity target = event.getTarget();
+		ItemStack stack = player.func_184614_ca();
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", sourceentity);
+		dependencies.put("entity", target);
 		dependencies.put("event", event);
 		dependencies.put("item", stack);
 		executeProcedure(dependencies);

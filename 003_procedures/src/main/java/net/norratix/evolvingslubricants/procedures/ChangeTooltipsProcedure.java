@@ -57,7 +57,7 @@ public class ChangeTooltipsProcedure extends EvolvingsWeaponLubricantsElements.M
 	}
 
 	@SubscribeEvent
-	public void onItemExpire(ItemTooltipEvent event) {
+	public void onItemTooltip(ItemTooltipEvent event) {
 		ItemStack itemstack = event.getItemStack();
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 		dependencies.put("event", event);

@@ -79,7 +79,7 @@ public class TestProcedure extends EvolvingsWeaponLubricantsElements.ModElement 
 	}
 
 	@SubscribeEvent
-	public void onRightClickEntity(AttackEntityEvent event) {
+	public void onEntityAttacked(AttackEntityEvent event) {
 		PlayerEntity player = event.getPlayer();
 		Entity target = event.getTarget();
 		ItemStack stack = player.func_184614_ca();
