@@ -19,7 +19,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-// The mod as the stand-in's loading step starts it, client side; the jobs run through the game's event bus.
+// The mod as the stand-in's loading step starts it, client side; lubricating, hitting and the tooltip run through the game's event bus.
 public class EvolvingsWeaponflasksTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -13,7 +13,7 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The mod as the stand-in's loading step starts it; the jobs run through the game's event bus.
+// The mod as the stand-in's loading step starts it; lubricating and hitting run through the game's event bus.
 public class EvolvingsWeaponflasksTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -16,7 +16,7 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The mod as the stand-in's loading step starts it, client side; the jobs run through the game's event bus.
+// The mod as the stand-in's loading step starts it, client side; lubricating, hitting and the tooltip run through the game's event bus.
 public class EvolvingsWeaponLubricantsTest {
 	@BeforeClass
 	public static void load() throws Exception {
