@@ -28,54 +28,54 @@ public class ProcedureTestForEntity extends ElementsEvolvingsWeaponflasks.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack _stack = (ItemStack) dependencies.get("item");
-		if (((_stack != null && !(_stack.func_77973_b() == null)) && (_stack.func_179543_a("FlaskEffect") != null ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : 0) != (double) 0)) {
-			if ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("id") : -1) == (double) 1) {
+		if (((_stack != null && !(_stack.func_77973_b() == null)) && (_stack.func_179543_a("FlaskEffect") != null ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : 0) != 0)) {
+			if ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("id") : -1) == 1) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1, false, false));
 				if (!_stack.func_77942_o()) {
 					_stack.func_77982_d(new NBTTagCompound());
 				}
-				_stack.func_190925_c("FlaskEffect").func_74780_a("duration", ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : -1) - (double) 1));
+				_stack.func_190925_c("FlaskEffect").func_74780_a("duration", ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : -1) - 1));
 			}
-			if ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("id") : -1) == (double) 2) {
+			if ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("id") : -1) == 2) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 120, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 120, 1, false, false));
 				if (!_stack.func_77942_o()) {
 					_stack.func_77982_d(new NBTTagCompound());
 				}
-				_stack.func_190925_c("FlaskEffect").func_74780_a("duration", ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : -1) - (double) 1));
+				_stack.func_190925_c("FlaskEffect").func_74780_a("duration", ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : -1) - 1));
 			}
-			if ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("id") : -1) == (double) 3) {
+			if ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("id") : -1) == 3) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 5, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 5, 1, false, false));
 				if (!_stack.func_77942_o()) {
 					_stack.func_77982_d(new NBTTagCompound());
 				}
-				_stack.func_190925_c("FlaskEffect").func_74780_a("duration", ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : -1) - (double) 1));
+				_stack.func_190925_c("FlaskEffect").func_74780_a("duration", ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : -1) - 1));
 			}
-			if ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("id") : -1) == (double) 4) {
+			if ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("id") : -1) == 4) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 360, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 360, 1, false, false));
 				if (!_stack.func_77942_o()) {
 					_stack.func_77982_d(new NBTTagCompound());
 				}
-				_stack.func_190925_c("FlaskEffect").func_74780_a("duration", ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : -1) - (double) 1));
+				_stack.func_190925_c("FlaskEffect").func_74780_a("duration", ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : -1) - 1));
 			}
-			if ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("id") : -1) == (double) 5) {
+			if ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("id") : -1) == 5) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 5, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 5, 1, false, false));
 				if (!_stack.func_77942_o()) {
 					_stack.func_77982_d(new NBTTagCompound());
 				}
-				_stack.func_190925_c("FlaskEffect").func_74780_a("duration", ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : -1) - (double) 1));
+				_stack.func_190925_c("FlaskEffect").func_74780_a("duration", ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : -1) - 1));
 			}
-			if ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("id") : -1) == (double) 6) {
+			if ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("id") : -1) == 6) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70015_d((int) 5);
+					((EntityLivingBase) entity).func_70015_d(5);
 				if (!_stack.func_77942_o()) {
 					_stack.func_77982_d(new NBTTagCompound());
 				}
-				_stack.func_190925_c("FlaskEffect").func_74780_a("duration", ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : -1) - (double) 1));
+				_stack.func_190925_c("FlaskEffect").func_74780_a("duration", ((_stack.func_77942_o() ? _stack.func_190925_c("FlaskEffect").func_74769_h("duration") : -1) - 1));
 			}
 		}
 	}

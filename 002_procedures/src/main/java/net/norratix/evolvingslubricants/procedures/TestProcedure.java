@@ -27,31 +27,31 @@ public class TestProcedure extends EvolvingsWeaponflasksElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack stack = (ItemStack) dependencies.get("item");
-		if ((stack).func_77942_o() && (stack).func_196082_o().func_74769_h("duration") != (double) (0)) {
-			if ((stack).func_196082_o().func_74769_h("id") == (double) (1)) {
+		if (stack.func_77942_o() && stack.func_196082_o().func_74769_h("duration") != 0) {
+			if (stack.func_196082_o().func_74769_h("id") == 1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1, (true), (true)));
-				(stack).func_196082_o().func_74780_a("duration", (((stack).func_196082_o().func_74769_h("duration")) - 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, true, true));
+				stack.func_196082_o().func_74780_a("duration", stack.func_196082_o().func_74769_h("duration") - 1);
 			}
-			if ((stack).func_196082_o().func_74769_h("id") == (double) (2)) {
+			if (stack.func_196082_o().func_74769_h("id") == 2) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 120, (int) 1, (true), (true)));
-				(stack).func_196082_o().func_74780_a("duration", (((stack).func_196082_o().func_74769_h("duration")) - 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 120, 1, true, true));
+				stack.func_196082_o().func_74780_a("duration", stack.func_196082_o().func_74769_h("duration") - 1);
 			}
-			if ((stack).func_196082_o().func_74769_h("id") == (double) (3)) {
+			if (stack.func_196082_o().func_74769_h("id") == 3) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 5, (int) 1, (true), (true)));
-				(stack).func_196082_o().func_74780_a("duration", (((stack).func_196082_o().func_74769_h("duration")) - 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 5, 1, true, true));
+				stack.func_196082_o().func_74780_a("duration", stack.func_196082_o().func_74769_h("duration") - 1);
 			}
-			if ((stack).func_196082_o().func_74769_h("id") == (double) (4)) {
+			if (stack.func_196082_o().func_74769_h("id") == 4) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 360, (int) 1, (true), (true)));
-				(stack).func_196082_o().func_74780_a("duration", (((stack).func_196082_o().func_74769_h("duration")) - 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 360, 1, true, true));
+				stack.func_196082_o().func_74780_a("duration", stack.func_196082_o().func_74769_h("duration") - 1);
 			}
-			if ((stack).func_196082_o().func_74769_h("id") == (double) (5)) {
+			if (stack.func_196082_o().func_74769_h("id") == 5) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 5, (int) 1, (true), (true)));
-				(stack).func_196082_o().func_74780_a("duration", (((stack).func_196082_o().func_74769_h("duration")) - 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 5, 1, true, true));
+				stack.func_196082_o().func_74780_a("duration", stack.func_196082_o().func_74769_h("duration") - 1);
 			}
 		}
 	}

@@ -31,7 +31,7 @@ public class TestProcedure extends EvolvingsWeaponLubricantsElements.ModElement 
 			if (stack.func_190925_c("FlaskEffect").func_74769_h("id") == 1) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (60), (int) 1, true, true));
+							.func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, true, true));
 				}
 				stack.func_190925_c("FlaskEffect").func_74780_a("duration",
 						stack.func_190925_c("FlaskEffect").func_74769_h("duration") - 1);
@@ -39,7 +39,7 @@ public class TestProcedure extends EvolvingsWeaponLubricantsElements.ModElement 
 			if (stack.func_190925_c("FlaskEffect").func_74769_h("id") == 2) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) (120), (int) 1, true, true));
+							.func_195064_c(new EffectInstance(Effects.field_82731_v, 120, 1, true, true));
 				}
 				stack.func_190925_c("FlaskEffect").func_74780_a("duration",
 						stack.func_190925_c("FlaskEffect").func_74769_h("duration") - 1);
@@ -47,7 +47,7 @@ public class TestProcedure extends EvolvingsWeaponLubricantsElements.ModElement 
 			if (stack.func_190925_c("FlaskEffect").func_74769_h("id") == 3) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76432_h, (int) (5), (int) 1, true, true));
+							.func_195064_c(new EffectInstance(Effects.field_76432_h, 5, 1, true, true));
 				}
 				stack.func_190925_c("FlaskEffect").func_74780_a("duration",
 						stack.func_190925_c("FlaskEffect").func_74769_h("duration") - 1);
@@ -55,7 +55,7 @@ public class TestProcedure extends EvolvingsWeaponLubricantsElements.ModElement 
 			if (stack.func_190925_c("FlaskEffect").func_74769_h("id") == 4) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) (360), (int) 1, true, true));
+							.func_195064_c(new EffectInstance(Effects.field_76437_t, 360, 1, true, true));
 				}
 				stack.func_190925_c("FlaskEffect").func_74780_a("duration",
 						stack.func_190925_c("FlaskEffect").func_74769_h("duration") - 1);
@@ -63,14 +63,14 @@ public class TestProcedure extends EvolvingsWeaponLubricantsElements.ModElement 
 			if (stack.func_190925_c("FlaskEffect").func_74769_h("id") == 5) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76433_i, (int) (5), (int) 1, true, true));
+							.func_195064_c(new EffectInstance(Effects.field_76433_i, 5, 1, true, true));
 				}
 				stack.func_190925_c("FlaskEffect").func_74780_a("duration",
 						stack.func_190925_c("FlaskEffect").func_74769_h("duration") - 1);
 			}
 			if (stack.func_190925_c("FlaskEffect").func_74769_h("id") == 6) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_70015_d((int) 5);
+					((LivingEntity) entity).func_70015_d(5);
 				}
 				stack.func_190925_c("FlaskEffect").func_74780_a("duration",
 						stack.func_190925_c("FlaskEffect").func_74769_h("duration") - 1);
