@@ -25,8 +25,8 @@ public class ChangeTooltipsProcedure extends EvolvingsWeaponLubricantsElements.M
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-				ItemTooltipEvent event = (ItemTooltipEvent) dependencies.get("event");
-				ItemStack stack = (ItemStack) dependencies.get("itemstack");
+		ItemTooltipEvent event = (ItemTooltipEvent) dependencies.get("event");
+		ItemStack stack = (ItemStack) dependencies.get("itemstack");
 		if ((stack.func_179543_a("FlaskEffect") != null)
 				&& (stack.func_179543_a("FlaskEffect").func_74769_h("duration") != 0)) {
 			if (stack.func_179543_a("FlaskEffect").func_74769_h("id") == 1) {
